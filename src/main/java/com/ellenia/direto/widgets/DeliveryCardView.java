@@ -22,9 +22,9 @@ public class DeliveryCardView extends CardView {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         // Throws ClassCastException unless the parent supplies MarginLayoutParams.
-        ViewGroup.MarginLayoutParams params = ((ViewGroup.MarginLayoutParams) getLayoutParams());
-        params.leftMargin = (getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal));
-        params.rightMargin = (getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal));
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) getLayoutParams();
+        params.leftMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
+        params.rightMargin = getContext().getResources().getDimensionPixelOffset(R.dimen.card_margin_horizontal);
         // Margins are reapplied on every layout pass, and setLayoutParams also requests another
         // layout.
         this.setLayoutParams(params);
